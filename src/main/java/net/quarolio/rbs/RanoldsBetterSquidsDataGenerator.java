@@ -1,0 +1,13 @@
+package net.quarolio.rbs;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+/**
+ * No providers are added, so this entrypoint contributes no generated data.
+ */
+public class RanoldsBetterSquidsDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+	}
+}
