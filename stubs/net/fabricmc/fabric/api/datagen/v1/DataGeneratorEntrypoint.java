@@ -1,0 +1,3 @@
+package net.fabricmc.fabric.api.datagen.v1;
+// Stand-in for Fabric API.
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator generator); }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft.
+public enum class_1269 { field_5811 }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft.
+public enum class_1294 { field_5919 }
